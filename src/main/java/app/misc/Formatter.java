@@ -1,0 +1,5 @@
+package app.misc;
+
+public interface Formatter {
+    String format(int i);
+}

@@ -1,0 +1,7 @@
+package app.misc;
+
+public final class NoOpDelegate implements Callback {
+
+   public static final NoOpDelegate INSTANCE = new NoOpDelegate();
+
+}

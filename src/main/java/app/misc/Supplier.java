@@ -1,0 +1,5 @@
+package app.misc;
+
+public interface Supplier {
+   Payload get();
+}
