@@ -77,7 +77,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             int id = view.getId();
-            int position = v();
+            int position = getBindingAdapterPosition();
             if (id == R.id.card) {
                 if (clickEnabled) {
                     clickEnabled = false;
@@ -99,7 +99,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
         @Override
         public boolean onLongClick(View view) {
             int id = view.getId();
-            int position = v();
+            int position = getBindingAdapterPosition();
             if (id == R.id.card && position >= 0 && position <= items.size()) {
                 MenuBuilder.builder(context)
                         .anchor(name != null ? name : view)
@@ -151,20 +151,20 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
         Context context = this.context;
         if (CandyBarGlideModule.d(context)) {
             com.bumptech.glide.Glide.with(context)
-                    .f()
+                    .asBitmap()
                     .load(WallpaperItem.getThumbUrl())
-                    .apply(BitmapRequestOptions.create())
-                    .transition(BitmapTransitions.withDuration(300))
-                    .diskCacheMode(DiskCacheMode.PREVIEW)
-                    .listener(new LoadListener<Bitmap>() {
+                    .apply(com.bumptech.glide.request.RequestOptions.centerCropTransform())
+                    .transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade(300))
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    .listener(new com.bumptech.glide.request.RequestListener<Bitmap>() {
                         @Override
-                        public boolean onResourceReady(Bitmap resource, Object model, LoadTarget<Bitmap> target, LoadSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Bitmap resource, Object model, com.bumptech.glide.request.target.Target<Bitmap> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                             holde.bitmap = resource;
                             return false;
                         }
 
                         @Override
-                        public boolean onLoadFailed(LoadException exception, Object model, LoadTarget<Bitmap> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException exception, Object model, com.bumptech.glide.request.target.Target<Bitmap> target, boolean isFirstResource) {
                             return false;
                         }
                     }).into(holde.image);
@@ -193,7 +193,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
                     items.add(WallpaperItem);
             }
         }
-        l();
+        notifyDataSetChanged();
     }
 
     @Override
