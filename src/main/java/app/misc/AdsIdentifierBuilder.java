@@ -1,0 +1,7 @@
+package app.misc;
+
+public final class AdsIdentifierBuilder extends MessageBuilderBase {
+    public AdsIdentifierBuilder(Object key) {
+        super(AdsIdentifier.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.misc;
+
+public interface ComponentProvider {
+    Object get();
+}

@@ -1,0 +1,12 @@
+package app.misc;
+
+/** What {@link ProtoMessageBase#dynamicMethod} is asked for. */
+public enum ProtoMethod {
+    GET_MEMOIZED_IS_INITIALIZED,
+    SET_MEMOIZED_IS_INITIALIZED,
+    BUILD_MESSAGE_INFO,
+    NEW_MUTABLE_INSTANCE,
+    NEW_BUILDER,
+    GET_DEFAULT_INSTANCE,
+    GET_PARSER
+}

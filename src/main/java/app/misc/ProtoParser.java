@@ -1,0 +1,5 @@
+package app.misc;
+
+/** Reads messages of one type. */
+public interface ProtoParser {
+}

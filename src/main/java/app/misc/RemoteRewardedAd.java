@@ -1,0 +1,6 @@
+package app.misc;
+
+import android.os.IInterface;
+
+public interface RemoteRewardedAd extends IInterface {
+}

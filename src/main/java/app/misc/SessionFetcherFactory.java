@@ -1,0 +1,6 @@
+package app.misc;
+
+public interface SessionFetcherFactory extends ComponentFactory {
+    @Override
+    SessionFetcher get();
+}

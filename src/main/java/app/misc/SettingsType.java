@@ -1,0 +1,7 @@
+package app.misc;
+
+public enum SettingsType {
+    UNSPECIFIED,
+    DEFAULT,
+    CUSTOM
+}

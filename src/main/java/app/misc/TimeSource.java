@@ -1,0 +1,5 @@
+package app.misc;
+
+public interface TimeSource {
+    long currentTimeMillis();
+}

@@ -1,0 +1,8 @@
+package app.misc;
+
+public final class TimeSources {
+    public static final TimeSource DEFAULT = System::currentTimeMillis;
+
+    private TimeSources() {
+    }
+}
