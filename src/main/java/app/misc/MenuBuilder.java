@@ -1,14 +1,20 @@
 package app.misc;
 
 import android.content.Context;
-import android.view.Menu;
 import android.view.View;
-import android.widget.PopupMenu;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.CheckedTextView;
+import android.widget.ListPopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A popup menu anchored on a view that lists {@link MenuItem}s; a pick calls the callback with the item's index. */
+/**
+ * A popup anchored on a view that lists {@link MenuItem}s, each with its title and, where
+ * checkable, its check. A pick calls the callback with the item's index; the popup stays until
+ * {@link #dismiss()}.
+ */
 public final class MenuBuilder {
     public interface ItemCallback {
         void onItemClick(MenuBuilder menuBuilder, int index);
@@ -18,7 +24,8 @@ public final class MenuBuilder {
     private View anchor;
     private List items = new ArrayList();
     private ItemCallback callback;
-    private PopupMenu popup;
+    private ListPopupWindow popup;
+    private ArrayAdapter adapter;
 
     private MenuBuilder(Context context) {
         this.context = context;
@@ -44,18 +51,27 @@ public final class MenuBuilder {
     }
 
     public MenuBuilder build() {
-        popup = new PopupMenu(context, anchor);
-        for (int i = 0; i < items.size(); i++) {
-            MenuItem item = (MenuItem) items.get(i);
-            popup.getMenu().add(Menu.NONE, i, i, item.getTitle())
-                    .setCheckable(item.isCheckable())
-                    .setChecked(item.isChecked());
-        }
-        popup.setOnMenuItemClickListener(picked -> {
-            if (callback != null) {
-                callback.onItemClick(this, picked.getItemId());
+        adapter = new ArrayAdapter(context, android.R.layout.simple_list_item_multiple_choice, items) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                CheckedTextView view = (CheckedTextView) super.getView(position, null, parent);
+                MenuItem item = (MenuItem) items.get(position);
+                view.setText(item.getTitle());
+                view.setChecked(item.isChecked());
+                if (!item.isCheckable()) {
+                    view.setCheckMarkDrawable(null);
+                }
+                return view;
             }
-            return true;
+        };
+        popup = new ListPopupWindow(context);
+        popup.setAnchorView(anchor);
+        popup.setAdapter(adapter);
+        popup.setModal(true);
+        popup.setOnItemClickListener((parent, view, position, id) -> {
+            if (callback != null) {
+                callback.onItemClick(this, position);
+            }
         });
         return this;
     }
@@ -70,7 +86,7 @@ public final class MenuBuilder {
 
     public void updateItem(int index, MenuItem item) {
         items.set(index, item);
-        popup.getMenu().getItem(index).setTitle(item.getTitle()).setChecked(item.isChecked());
+        adapter.notifyDataSetChanged();
     }
 
     public void dismiss() {

@@ -11,8 +11,10 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.EditText;
-import android.widget.PopupMenu;
+import android.widget.CheckedTextView;
+import android.widget.ListPopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
 import java.util.ArrayList;
@@ -128,28 +130,35 @@ public class WallpaperGridTest {
         assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    private PopupMenu longPress(int position) throws InterruptedException {
+    private ListPopupWindow longPress(int position) throws InterruptedException {
         assertTrue(holder(position).itemView.performLongClick());
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        assertTrue(shadowOf(popup).isShowing());
+        ListPopupWindow popup = ShadowListPopupWindow.getLatestListPopupWindow();
+        assertTrue(popup.isShowing());
         return popup;
     }
 
-    private void pick(PopupMenu popup, int index) {
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(index));
+    private static CheckedTextView row(ListPopupWindow popup, int index) {
+        return (CheckedTextView) popup.getListView().getAdapter().getView(index, null, popup.getListView());
+    }
+
+    private void pick(ListPopupWindow popup, int index) {
+        assertTrue(popup.performItemClick(index));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void longPressMenuTogglesCrop() throws Exception {
-        PopupMenu popup = longPress(0);
-        assertEquals(5, popup.getMenu().size());
-        assertEquals(activity.getString(R.string.menu_wallpaper_crop), popup.getMenu().getItem(0).getTitle().toString());
-        assertFalse(popup.getMenu().getItem(0).isChecked());
+        ListPopupWindow popup = longPress(0);
+        assertEquals(5, popup.getListView().getAdapter().getCount());
+        assertEquals(activity.getString(R.string.menu_wallpaper_crop), row(popup, 0).getText().toString());
+        assertEquals(activity.getString(R.string.menu_apply_homescreen_lockscreen), row(popup, 4).getText().toString());
+        assertFalse(row(popup, 0).isChecked());
+        assertNull(row(popup, 1).getCheckMarkDrawable());
 
         pick(popup, 0);
         assertTrue(Preferences.get(activity).isCropWallpaper());
-        assertTrue(popup.getMenu().getItem(0).isChecked());
-        assertTrue(shadowOf(popup).isShowing());
+        assertTrue(row(popup, 0).isChecked());
+        assertTrue(popup.isShowing());
         pick(popup, 0);
         assertFalse(Preferences.get(activity).isCropWallpaper());
     }
@@ -157,12 +166,13 @@ public class WallpaperGridTest {
     @Test
     public void longPressMenuDownloads() throws Exception {
         serveWallpapers();
-        PopupMenu popup = longPress(0);
+        ListPopupWindow popup = longPress(0);
         pick(popup, 1);
         ShadowDownloadManager downloads = shadowOf(activity.getSystemService(android.app.DownloadManager.class));
         assertEquals(1, downloads.getRequestCount());
         assertEquals(server.url(90, 160, 0xCC2222), shadowOf(downloads.getRequest(0)).getUri().toString());
-        assertFalse(shadowOf(popup).isShowing());
+        assertTrue(shadowOf(downloads.getRequest(0)).getDestination().getPath().endsWith("/Pictures/Red.png"));
+        assertFalse(popup.isShowing());
     }
 
     @Test
