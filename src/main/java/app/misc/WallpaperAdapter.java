@@ -148,6 +148,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
             holde.author.setText(WallpaperItem.getAuthor());
         }
 
+        holde.bitmap = null;
         Context context = this.context;
         if (CandyBarGlideModule.d(context)) {
             com.bumptech.glide.Glide.with(context)

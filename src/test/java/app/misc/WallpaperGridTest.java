@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,6 +129,19 @@ public class WallpaperGridTest {
         opened.pause().stop().destroy();
         holder.itemView.performClick();
         assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void cardReboundBySearchHandsNoOtherWallpapersSnapshot() throws Exception {
+        WallpaperAdapter adapter = serveWallpapers();
+        adapter.allItems.add(new WallpaperItem("Grey", "Lee", server.url(90, 160, 0x888888), server.url(40, 50, 0x888888) + "/missing"));
+        WallpaperAdapter.WallpaperViewHolder red = holder(0);
+        Waits.until(() -> red.bitmap != null);
+        adapter.filter("grey");
+        assertSame(red, holder(0));
+        red.itemView.performClick();
+        assertEquals(server.url(90, 160, 0x888888), shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        assertNull(TransitionLauncher.pendingSnapshot);
     }
 
     private ListPopupWindow longPress(int position) throws InterruptedException {
