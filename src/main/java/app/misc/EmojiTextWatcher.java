@@ -34,7 +34,7 @@ public final class EmojiTextWatcher extends EmojiCompat.InitCallback implements 
         EmojiCompat emojiCompat = EmojiCompat.get();
         if (emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             emojiCompat.process(text, start, start + after);
-        } else if (!expectInitializedEmoji && !waitingForLoad) {
+        } else if (!waitingForLoad) {
             waitingForLoad = true;
             emojiCompat.registerInitCallback(this);
         }

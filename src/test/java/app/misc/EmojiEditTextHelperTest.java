@@ -110,12 +110,15 @@ public class EmojiEditTextHelperTest {
 
     @Test
     public void emojiTypedWhileLoadingIsProcessedOnceLoaded() {
-        configureEmojiCompat(false);
-        new EmojiEditTextHelper(editText, false);
-        editText.setText(GRINNING);
-        assertEquals(0, emojiSpans());
-        load();
-        assertEquals(1, emojiSpans());
+        for (boolean expectInitializedEmoji : new boolean[] {false, true}) {
+            configureEmojiCompat(false);
+            editText = new EditText(RuntimeEnvironment.getApplication());
+            new EmojiEditTextHelper(editText, expectInitializedEmoji);
+            editText.setText(GRINNING);
+            assertEquals(0, emojiSpans());
+            load();
+            assertEquals(1, emojiSpans());
+        }
     }
 
     @Test
