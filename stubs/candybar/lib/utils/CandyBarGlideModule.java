@@ -11,7 +11,7 @@ public final class CandyBarGlideModule {
     }
 
     /** False for a finishing or destroyed activity, whose loads Glide would refuse. */
-    public static boolean d(Context context) {
+    public static boolean canLoad(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

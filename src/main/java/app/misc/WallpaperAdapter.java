@@ -17,6 +17,14 @@ import candybar.lib.activities.CandyBarWallpaperActivity;
 import candybar.lib.utils.CandyBarGlideModule;
 import candybar.lib.utils.views.HeaderView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
@@ -45,14 +53,12 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
         public WallpaperViewHolder(View itemView) {
             super(itemView);
 
-            Context context = WallpaperAdapter.this.context;
-
             Point preset = PreviewSizeParser.parse(context.getResources().getString(R.string.wallpaper_grid_preview_style));
 
             image = itemView.findViewById(R.id.image);
-            image.c(preset.x, preset.y);
+            image.setRatio(preset.x, preset.y);
 
-            MaterialCardView materialCardView = (MaterialCardView) itemView.findViewById(R.id.card);
+            MaterialCardView materialCardView = itemView.findViewById(R.id.card);
 
             if (Styles.getInstance().getStyle() == Styles.Style.FLAT) {
                 materialCardView.setCardElevation(0f);
@@ -66,8 +72,8 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
                     context, R.animator.card_lift) );
 
             if (showNameAuthor) {
-                name = (TextView) itemView.findViewById(R.id.name);
-                author = (TextView) itemView.findViewById(R.id.author);
+                name = itemView.findViewById(R.id.name);
+                author = itemView.findViewById(R.id.author);
             }
 
             materialCardView.setOnClickListener(this);
@@ -82,7 +88,6 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
                 if (clickEnabled) {
                     clickEnabled = false;
                     try {
-                        Context context = WallpaperAdapter.this.context;
                         Intent wallpaperPreview = new Intent(context, CandyBarWallpaperActivity.class);
                         wallpaperPreview.putExtra("url", ((WallpaperItem) items.get(position)).getUrl());
                         TransitionLauncher.with((BaseActivity) context)
@@ -141,34 +146,33 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
         showNameAuthor = context.getResources().getBoolean(R.bool.wallpaper_show_name_author);
     }
 
-    public void bindItem(WallpaperViewHolder holde, int i) {
-        WallpaperItem WallpaperItem = (WallpaperItem) items.get(i);
+    public void bindItem(WallpaperViewHolder holder, int i) {
+        WallpaperItem wallpaper = (WallpaperItem) items.get(i);
         if (showNameAuthor) {
-            holde.name.setText(WallpaperItem.getName());
-            holde.author.setText(WallpaperItem.getAuthor());
+            holder.name.setText(wallpaper.getName());
+            holder.author.setText(wallpaper.getAuthor());
         }
 
-        holde.bitmap = null;
-        Context context = this.context;
-        if (CandyBarGlideModule.d(context)) {
-            com.bumptech.glide.Glide.with(context)
+        holder.bitmap = null;
+        if (CandyBarGlideModule.canLoad(context)) {
+            Glide.with(context)
                     .asBitmap()
-                    .load(WallpaperItem.getThumbUrl())
-                    .apply(com.bumptech.glide.request.RequestOptions.centerCropTransform())
-                    .transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade(300))
-                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
-                    .listener(new com.bumptech.glide.request.RequestListener<Bitmap>() {
+                    .load(wallpaper.getThumbUrl())
+                    .apply(RequestOptions.centerCropTransform())
+                    .transition(BitmapTransitionOptions.withCrossFade(300))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public boolean onResourceReady(Bitmap resource, Object model, com.bumptech.glide.request.target.Target<Bitmap> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-                            holde.bitmap = resource;
+                        public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                            holder.bitmap = resource;
                             return false;
                         }
 
                         @Override
-                        public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException exception, Object model, com.bumptech.glide.request.target.Target<Bitmap> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             return false;
                         }
-                    }).into(holde.image);
+                    }).into(holder.image);
         }
     }
 
@@ -189,9 +193,9 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
             items.addAll(allItems);
         } else {
             for (int i = 0; i < allItems.size(); i++) {
-                WallpaperItem WallpaperItem = (WallpaperItem) allItems.get(i);
-                if (WallpaperItem.getName().toLowerCase(Locale.getDefault()).contains(query))
-                    items.add(WallpaperItem);
+                WallpaperItem wallpaper = (WallpaperItem) allItems.get(i);
+                if (wallpaper.getName().toLowerCase(Locale.getDefault()).contains(query))
+                    items.add(wallpaper);
             }
         }
         notifyDataSetChanged();

@@ -16,7 +16,7 @@ public class HeaderView extends AppCompatImageView {
     }
 
     /** Keeps the view's height at width * h / w. */
-    public void c(int w, int h) {
+    public void setRatio(int w, int h) {
         ratioWidth = w;
         ratioHeight = h;
         requestLayout();
