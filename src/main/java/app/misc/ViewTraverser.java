@@ -17,26 +17,24 @@ public final class ViewTraverser implements ViewVisitor {
 
 
     @Override
-    public final JSONObject getBounds(View it) {
-        if (it == null) {
+    public final JSONObject getBounds(View view) {
+        if (view == null) {
             return BoundsJson.create(0, 0, 0, 0);
         }
-        int w = it.getWidth();
-        int h = it.getHeight();
-        it.getLocationOnScreen(location);
-        int[] iArr = location;
-        return BoundsJson.create(iArr[0], iArr[1], w, h);
+        int w = view.getWidth();
+        int h = view.getHeight();
+        view.getLocationOnScreen(location);
+        return BoundsJson.create(location[0], location[1], w, h);
     }
 
     @Override
-    public final void traverse(View it, JSONObject parent, TreeWalker visitor, boolean clientSide, boolean bubble) {
-        int childIndex;
-        if (it instanceof ViewGroup) {
+    public final void traverse(View view, JSONObject parent, TreeWalker walker, boolean clientSide, boolean bubble) {
+        if (view instanceof ViewGroup) {
             if (clientSide) {
                 // Group children by elevation and visit them from the lowest Z upwards.
                 Map zMap = new HashMap();
-                for (int childIndex2 = 0; childIndex2 < ((ViewGroup) it).getChildCount(); childIndex2++) {
-                    View child = ((ViewGroup) it).getChildAt(childIndex2);
+                for (int childIndex = 0; childIndex < ((ViewGroup) view).getChildCount(); childIndex++) {
+                    View child = ((ViewGroup) view).getChildAt(childIndex);
                     List list = (List) zMap.get(child.getZ());
                     if (list == null) {
                         list = new ArrayList();
@@ -48,15 +46,15 @@ public final class ViewTraverser implements ViewVisitor {
                 Collections.sort(zValues);
                 Iterator zIterator = zValues.iterator();
                 while (zIterator.hasNext()) {
-                    Iterable children = (Iterable) zMap.get((Float) zIterator.next());
+                    Iterable children = (Iterable) zMap.get(zIterator.next());
                     for (Object child : children) {
-                        visitor.walk((View) child, this, parent, bubble);
+                        walker.walk((View) child, this, parent, bubble);
                     }
                 }
                 return;
             }
-            for (childIndex = 0; childIndex < ((ViewGroup) it).getChildCount(); childIndex++) {
-                visitor.walk(((ViewGroup) it).getChildAt(childIndex), this, parent, bubble);
+            for (int childIndex = 0; childIndex < ((ViewGroup) view).getChildCount(); childIndex++) {
+                walker.walk(((ViewGroup) view).getChildAt(childIndex), this, parent, bubble);
             }
         }
     }
