@@ -23,13 +23,13 @@ public final class SessionFactory implements ComponentFactory {
 
     @Override
     public final Session get() {
-        SessionConfig configProvider = (SessionConfig) this.configProvider.get();
-        SessionFetcher fetcherProvider = ((SessionFetcherFactory) this.fetcherProvider).get();
-        SessionCache cacheProvider = (SessionCache) this.cacheProvider.get();
-        ScheduledExecutorService executorProvider = (ScheduledExecutorService) this.executorProvider.get();
-        TimeSource timeProvider = TimeSources.DEFAULT;
-        ProvisionChecks.checkNotNull(timeProvider);
-        SessionDispatcher dispatcherProvider = (SessionDispatcher) this.dispatcherProvider.get();
-        return new Session(configProvider, fetcherProvider, cacheProvider, executorProvider, timeProvider, dispatcherProvider);
+        SessionConfig config = (SessionConfig) configProvider.get();
+        SessionFetcher fetcher = ((SessionFetcherFactory) fetcherProvider).get();
+        SessionCache cache = (SessionCache) cacheProvider.get();
+        ScheduledExecutorService executor = (ScheduledExecutorService) executorProvider.get();
+        TimeSource time = TimeSources.DEFAULT;
+        ProvisionChecks.checkNotNull(time);
+        SessionDispatcher dispatcher = (SessionDispatcher) dispatcherProvider.get();
+        return new Session(config, fetcher, cache, executor, time, dispatcher);
     }
 }

@@ -3,21 +3,21 @@ package app.misc;
 public final class StatisticsFactory implements ComponentFactory {
 
 
-    public final ComponentProvider firstProvider;
-    public final ComponentProvider secondProvider;
-    public final ComponentProvider thirdProvider;
+    public final ComponentProvider storeProvider;
+    public final ComponentProvider clockProvider;
+    public final ComponentProvider reporterProvider;
 
-    public StatisticsFactory(ComponentProvider firstProvider, ComponentProvider secondProvider, ComponentProvider thirdProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
+    public StatisticsFactory(ComponentProvider storeProvider, ComponentProvider clockProvider, ComponentProvider reporterProvider) {
+        this.storeProvider = storeProvider;
+        this.clockProvider = clockProvider;
+        this.reporterProvider = reporterProvider;
     }
 
     @Override
     public final Object get() {
-        StatisticsStore firstProvider = (StatisticsStore) this.firstProvider.get();
-        StatisticsClock secondProvider = (StatisticsClock) this.secondProvider.get();
-        StatisticsReporter thirdProvider = (StatisticsReporter) this.thirdProvider.get();
-        return new Statistics(firstProvider, secondProvider, thirdProvider);
+        StatisticsStore store = (StatisticsStore) storeProvider.get();
+        StatisticsClock clock = (StatisticsClock) clockProvider.get();
+        StatisticsReporter reporter = (StatisticsReporter) reporterProvider.get();
+        return new Statistics(store, clock, reporter);
     }
 }
