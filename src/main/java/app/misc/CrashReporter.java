@@ -41,28 +41,28 @@ public final class CrashReporter {
         host.getExecutor().execute(new CrashReporterInitializer(this));
     }
 
-    public final void log(final int value, int type, final long expiration, String detail, Exception e) {
+    public final void log(final int code, int subCode, final long expiration, String detail, Exception e) {
         try {
             initialized.block();
             if (enabled && logger != null) {
-                EventBuilder events = LogEvent.newBuilder();
-                events.setPackageName(host.context.getPackageName());
-                events.setExpiration(expiration);
+                EventBuilder builder = LogEvent.newBuilder();
+                builder.setPackageName(host.context.getPackageName());
+                builder.setExpiration(expiration);
                 if (detail != null) {
-                    events.setDetail(detail);
+                    builder.setDetail(detail);
                 }
                 if (e != null) {
                     StringWriter sw = new StringWriter();
                     e.printStackTrace(new PrintWriter(sw));
-                    events.setStackTrace(sw.toString());
-                    events.setExceptionName(e.getClass().getName());
+                    builder.setStackTrace(sw.toString());
+                    builder.setExceptionName(e.getClass().getName());
                 }
-                LoggedEvent rawEvent = logger.newEvent(((LogEvent) events.build()).toByteArray());
-                rawEvent.setCode(value);
-                if (type != -1) {
-                    rawEvent.setSubCode(type);
+                LoggedEvent event = logger.newEvent(((LogEvent) builder.build()).toByteArray());
+                event.setCode(code);
+                if (subCode != -1) {
+                    event.setSubCode(subCode);
                 }
-                rawEvent.send();
+                event.send();
             }
         } catch (Exception ignored) {
         }
