@@ -1,5 +1,10 @@
 package app.misc;
 
+import static androidx.core.content.PermissionChecker.PERMISSION_DENIED;
+import static androidx.core.content.PermissionChecker.PERMISSION_DENIED_APP_OP;
+import static androidx.core.content.PermissionChecker.PERMISSION_GRANTED;
+
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Process;
 
@@ -9,25 +14,22 @@ public abstract class PermissionChecker {
     }
 
     public static int checkPermissionForUid(Context context, String permission, int pid, int uid, String packageName) {
-        if (context.checkPermission(permission, pid, uid) == -1) {
-            return -1;
+        if (context.checkPermission(permission, pid, uid) == PERMISSION_DENIED) {
+            return PERMISSION_DENIED;
         }
         String op = AppOpsHelper.permissionToOp(permission);
-        int granted = 0;
         if (op == null) {
-            return 0;
+            return PERMISSION_GRANTED;
         }
         if (packageName == null) {
             String[] packagesForUid = context.getPackageManager().getPackagesForUid(uid);
             if (packagesForUid == null || packagesForUid.length <= 0) {
-                return -1;
+                return PERMISSION_DENIED;
             }
             packageName = packagesForUid[0];
         }
-        int myUid = Process.myUid();
-        String myPackage = context.getPackageName();
-        return (myUid == uid && ObjectEquality.areEqual(myPackage, packageName)
+        return (Process.myUid() == uid && ObjectEquality.areEqual(context.getPackageName(), packageName)
                 ? AppOpsHelper.checkOp(context, uid, op, packageName)
-                : AppOpsHelper.noteProxyOp(context, op, packageName)) != 0 ? -2 : granted;
+                : AppOpsHelper.noteProxyOp(context, op, packageName)) != AppOpsManager.MODE_ALLOWED ? PERMISSION_DENIED_APP_OP : PERMISSION_GRANTED;
     }
 }
