@@ -24,15 +24,13 @@ public final class AdsIdentifier extends ProtoMessageBase implements ProtoMessag
 
     @Override
     public final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        ProtoMethod e = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] sa = new Object[]{"", "", AdsIdentifierEntry.class};
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", sa);
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", AdsIdentifierEntry.class});
             case 3:
                 return new AdsIdentifier();
             case 4:

@@ -2,8 +2,8 @@ package app.misc;
 
 public final class BackgroundTask extends BackgroundTaskBase {
 
-    public BackgroundTask(TaskHost wrapped) {
-        super(wrapped);
+    public BackgroundTask(TaskHost host) {
+        super(host);
     }
 
     @Override

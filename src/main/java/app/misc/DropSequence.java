@@ -9,8 +9,8 @@ public final class DropSequence implements Sequence, Droppable {
     public DropSequence(Sequence sequence, int count) {
         this.sequence = sequence;
         this.count = count;
-        if (!(count >= 0)) {
-            throw new IllegalArgumentException(("count must be non-negative, but was " + count + '.').toString());
+        if (count < 0) {
+            throw new IllegalArgumentException("count must be non-negative, but was " + count + '.');
         }
     }
 

@@ -4,11 +4,10 @@ public final class Encoding {
     private final String name;
 
     public Encoding(String name) {
-        if (name != null) {
-            this.name = name;
-            return;
+        if (name == null) {
+            throw new NullPointerException("name is null");
         }
-        throw new NullPointerException("name is null");
+        this.name = name;
     }
 
     public static Encoding create(String name) {

@@ -1,7 +1,7 @@
 package app.misc;
 
 public final class SettingsBuilder extends MessageBuilderBase implements ProtoMessageOrBuilder {
-    public SettingsBuilder(SettingsBuilderKey instance) {
+    public SettingsBuilder(SettingsBuilderKey key) {
         super(Settings.getDefaultInstance());
     }
 
