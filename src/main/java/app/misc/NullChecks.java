@@ -1,13 +1,12 @@
 package app.misc;
 
+import java.util.Objects;
+
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Objects.requireNonNull(value, message);
     }
 }

@@ -1,10 +1,12 @@
 package app.misc;
 
+import java.util.Objects;
+
 public final class ObjectEquality {
     private ObjectEquality() {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 }

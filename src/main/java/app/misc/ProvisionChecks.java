@@ -1,13 +1,12 @@
 package app.misc;
 
+import java.util.Objects;
+
 public final class ProvisionChecks {
     private ProvisionChecks() {
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return Objects.requireNonNull(value);
     }
 }
